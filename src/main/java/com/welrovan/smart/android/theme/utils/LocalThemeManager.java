@@ -1,0 +1,11 @@
+package com.welrovan.smart.android.theme.utils;
+
+import android.content.Context;
+
+public class LocalThemeManager {
+    public static ThemePojo getMyTheme(Context context) {
+        ThemePojo theme = new ThemePojo();
+        theme.name = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+        return theme;
+    }
+}
